@@ -8,8 +8,8 @@ import android.view.View;
 
 public class AdView extends View {
 
-    AdSize adSize;
-    boolean loaded;
+    private AdSize adSize;
+    private boolean loaded;
 
     public AdView(Context context) {
         super(context);
