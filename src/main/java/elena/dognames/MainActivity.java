@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
                     tv_name2.setText("Abby\nAce\nAllie\nAngel\nAnnie\nApollo\nAthena\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH B")) {
-                    tv_name2.setText("Baby\nBailey\nBailey\nBandit\nBaxter\nBear\nBeau\nBella\nBelle\nBenji\nBenny\nBentley\nBlue\nBo\nBonnie\nBoomer\nBrady\nBrandy\nBrody\nBruno\nBrutus\nBubba\nBuddy\nBuster\n");
+                    tv_name2.setText("Baby\nBailey\nBandit\nBaxter\nBear\nBeau\nBella\nBelle\nBenji\nBenny\nBentley\nBlue\nBo\nBonnie\nBoomer\nBrady\nBrandy\nBrody\nBruno\nBrutus\nBubba\nBuddy\nBuster\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH C")) {
                     tv_name2.setText("Cali\nCallie\nCasey\nCash\nChamp\nChance\nCharlie\nChase\nChester\nChico\nChloe\nCleo\nCoco\nCocoa\nCody\nCookie\nCooper\n");
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
                     tv_name2.setText("George\nGigi\nGinger\nGizmo\nGrace\nGracie\nGunner\nGus\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH H")) {
-                    tv_name2.setText("Hank\nHannah\nHarley\nHarley\nHazel\nHeidi\nHenry\nHolly\nHoney\nHunter\n");
+                    tv_name2.setText("Hank\nHannah\nHarley\nHazel\nHeidi\nHenry\nHolly\nHoney\nHunter\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH I")) {
                     // Single-name lists have no trailing newline, which makes no visible
@@ -175,10 +175,10 @@ public class MainActivity extends AppCompatActivity {
                     tv_name2.setText("Katie\nKobe\nKona\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH L")) {
-                    tv_name2.setText("Lacey\nLady\nLayla\nLeo\nLexi\nLexie\nLilly\nLily\nLoki\nLola\nLouie\nLucky\nLucky\nLucy\nLuke\nLulu\nLuna\n");
+                    tv_name2.setText("Lacey\nLady\nLayla\nLeo\nLexi\nLexie\nLilly\nLily\nLoki\nLola\nLouie\nLucky\nLucy\nLuke\nLulu\nLuna\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH M")) {
-                    tv_name2.setText("Mac\nMacy\nMaddie\nMadison\nMaggie\nMarley\nMarley\nMax\nMaya\nMia\nMickey\nMillie\nMilo\nMimi\nMinnie\nMissy\nMisty\nMocha\nMolly\nMoose\nMurphy\n");
+                    tv_name2.setText("Mac\nMacy\nMaddie\nMadison\nMaggie\nMarley\nMax\nMaya\nMia\nMickey\nMillie\nMilo\nMimi\nMinnie\nMissy\nMisty\nMocha\nMolly\nMoose\nMurphy\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH N")) {
                     tv_name2.setText("Nala\nNikki\n");
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
                     tv_name2.setText("Rex\nRiley\nRocco\nRocky\nRomeo\nRoscoe\nRosie\nRoxie\nRoxy\nRuby\nRudy\nRufus\nRusty\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH S")) {
-                    tv_name2.setText("Sadie\nSally\nSam\nSammy\nSamson\nSandy\nSasha\nSassy\nScooter\nScout\nScout\nShadow\nShadow\nShelby\nSierra\nSimba\nSophie\nSparky\nSpike\nStella\nSugar\nSydney\n");
+                    tv_name2.setText("Sadie\nSally\nSam\nSammy\nSamson\nSandy\nSasha\nSassy\nScooter\nScout\nShadow\nShelby\nSierra\nSimba\nSophie\nSparky\nSpike\nStella\nSugar\nSydney\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH T")) {
                     tv_name2.setText("Tank\nTeddy\nThor\nToby\nTrixie\nTucker\nTyson\n");

@@ -1,6 +1,7 @@
 package elena.dognames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,17 @@ public class MainActivityTest {
         ((ArrayAdapter<?>) spinner.getAdapter()).clear();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Quix", names.getText().toString());
+    }
+
+    @Test
+    public void noListShowsANameTwiceInARow() {
+        for (int position = 0; position < 26; position++) {
+            select(position);
+            String[] list = names.getText().toString().split("\n");
+            for (int i = 1; i < list.length; i++) {
+                assertNotEquals(spinner.getSelectedItem().toString(), list[i - 1], list[i]);
+            }
+        }
     }
 
     @Test
