@@ -59,7 +59,7 @@ public class MainActivityTest {
 
     @Test
     public void noListShowsANameTwiceInARow() {
-        for (int position = 0; position < 26; position++) {
+        for (int position = 0; position < spinner.getCount(); position++) {
             select(position);
             String[] list = names.getText().toString().split("\n");
             for (int i = 1; i < list.length; i++) {
