@@ -79,33 +79,33 @@ public class MainActivity extends AppCompatActivity {
 
         // Each label must match, character for character, one of the strings compared in
         // onItemSelected; a label with no match leaves the earlier list on screen.
-        ArrayList<String> countries = new ArrayList<>();
-        countries.add("NAMES STARTING WITH A");
-        countries.add("NAMES STARTING WITH B");
-        countries.add("NAMES STARTING WITH C");
-        countries.add("NAMES STARTING WITH D");
-        countries.add("NAMES STARTING WITH E");
-        countries.add("NAMES STARTING WITH F");
-        countries.add("NAMES STARTING WITH G");
-        countries.add("NAMES STARTING WITH H");
-        countries.add("NAMES STARTING WITH I");
-        countries.add("NAMES STARTING WITH J");
-        countries.add("NAMES STARTING WITH K");
-        countries.add("NAMES STARTING WITH L");
-        countries.add("NAMES STARTING WITH M");
-        countries.add("NAMES STARTING WITH N");
-        countries.add("NAMES STARTING WITH O");
-        countries.add("NAMES STARTING WITH P");
-        countries.add("NAMES STARTING WITH Q");
-        countries.add("NAMES STARTING WITH R");
-        countries.add("NAMES STARTING WITH S");
-        countries.add("NAMES STARTING WITH T");
-        countries.add("NAMES STARTING WITH U");
-        countries.add("NAMES STARTING WITH V");
-        countries.add("NAMES STARTING WITH W");
-        countries.add("NAMES STARTING WITH X");
-        countries.add("NAMES STARTING WITH Y");
-        countries.add("NAMES STARTING WITH Z");
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add("NAMES STARTING WITH A");
+        labels.add("NAMES STARTING WITH B");
+        labels.add("NAMES STARTING WITH C");
+        labels.add("NAMES STARTING WITH D");
+        labels.add("NAMES STARTING WITH E");
+        labels.add("NAMES STARTING WITH F");
+        labels.add("NAMES STARTING WITH G");
+        labels.add("NAMES STARTING WITH H");
+        labels.add("NAMES STARTING WITH I");
+        labels.add("NAMES STARTING WITH J");
+        labels.add("NAMES STARTING WITH K");
+        labels.add("NAMES STARTING WITH L");
+        labels.add("NAMES STARTING WITH M");
+        labels.add("NAMES STARTING WITH N");
+        labels.add("NAMES STARTING WITH O");
+        labels.add("NAMES STARTING WITH P");
+        labels.add("NAMES STARTING WITH Q");
+        labels.add("NAMES STARTING WITH R");
+        labels.add("NAMES STARTING WITH S");
+        labels.add("NAMES STARTING WITH T");
+        labels.add("NAMES STARTING WITH U");
+        labels.add("NAMES STARTING WITH V");
+        labels.add("NAMES STARTING WITH W");
+        labels.add("NAMES STARTING WITH X");
+        labels.add("NAMES STARTING WITH Y");
+        labels.add("NAMES STARTING WITH Z");
 
 
         // Declared final so the anonymous listener below can read the current selection from it.
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(
                 this,
                 android.R.layout.simple_spinner_dropdown_item,
-                countries);
+                labels);
         spinner.setAdapter(adapter);
 
         linearLayout.addView(spinner);
