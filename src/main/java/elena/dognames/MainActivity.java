@@ -122,15 +122,15 @@ public class MainActivity extends AppCompatActivity {
 
         // Built with the application context, so it does not pick up the activity theme; its text
         // colour is set explicitly here instead.
-        final TextView tv_name2 = new TextView(getApplicationContext());
-        tv_name2.setText("");
-        tv_name2.setTextColor(Color.parseColor("#8b4513"));
+        final TextView namesView = new TextView(getApplicationContext());
+        namesView.setText("");
+        namesView.setTextColor(Color.parseColor("#8b4513"));
         // setPadding takes raw pixels, so 10 px is a smaller gap on denser screens.
-        tv_name2.setPadding(10, 10, 10, 10);
+        namesView.setPadding(10, 10, 10, 10);
         // Size in sp follows the user's font scale, so 30 sp grows when the system font is
         // enlarged.
-        tv_name2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
-        linearLayout.addView(tv_name2);
+        namesView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
+        linearLayout.addView(namesView);
 
         // A Spinner reports its first item once it is laid out, so the A list appears on start
         // without a tap.
@@ -140,84 +140,84 @@ public class MainActivity extends AppCompatActivity {
                 // At most one branch matches because the labels are distinct, and a match replaces
                 // the whole text rather than appending to it.
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH A")) {
-                    tv_name2.setText("Abby\nAce\nAllie\nAngel\nAnnie\nApollo\nAthena\n");
+                    namesView.setText("Abby\nAce\nAllie\nAngel\nAnnie\nApollo\nAthena\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH B")) {
-                    tv_name2.setText("Baby\nBailey\nBandit\nBaxter\nBear\nBeau\nBella\nBelle\nBenji\nBenny\nBentley\nBlue\nBo\nBonnie\nBoomer\nBrady\nBrandy\nBrody\nBruno\nBrutus\nBubba\nBuddy\nBuster\n");
+                    namesView.setText("Baby\nBailey\nBandit\nBaxter\nBear\nBeau\nBella\nBelle\nBenji\nBenny\nBentley\nBlue\nBo\nBonnie\nBoomer\nBrady\nBrandy\nBrody\nBruno\nBrutus\nBubba\nBuddy\nBuster\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH C")) {
-                    tv_name2.setText("Cali\nCallie\nCasey\nCash\nChamp\nChance\nCharlie\nChase\nChester\nChico\nChloe\nCleo\nCoco\nCocoa\nCody\nCookie\nCooper\n");
+                    namesView.setText("Cali\nCallie\nCasey\nCash\nChamp\nChance\nCharlie\nChase\nChester\nChico\nChloe\nCleo\nCoco\nCocoa\nCody\nCookie\nCooper\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH D")) {
-                    tv_name2.setText("Daisy\nDakota\nDexter\nDiesel\nDixie\nDuke\n");
+                    namesView.setText("Daisy\nDakota\nDexter\nDiesel\nDixie\nDuke\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH E")) {
-                    tv_name2.setText("Ella\nEllie\nElvis\nEmma\n");
+                    namesView.setText("Ella\nEllie\nElvis\nEmma\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH F")) {
-                    tv_name2.setText("Finn\nFrankie\n");
+                    namesView.setText("Finn\nFrankie\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH G")) {
-                    tv_name2.setText("George\nGigi\nGinger\nGizmo\nGrace\nGracie\nGunner\nGus\n");
+                    namesView.setText("George\nGigi\nGinger\nGizmo\nGrace\nGracie\nGunner\nGus\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH H")) {
-                    tv_name2.setText("Hank\nHannah\nHarley\nHazel\nHeidi\nHenry\nHolly\nHoney\nHunter\n");
+                    namesView.setText("Hank\nHannah\nHarley\nHazel\nHeidi\nHenry\nHolly\nHoney\nHunter\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH I")) {
                     // Single-name lists have no trailing newline, which makes no visible
                     // difference in the view.
-                    tv_name2.setText("Izzy");
+                    namesView.setText("Izzy");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH J")) {
-                    tv_name2.setText("Jack\nJackson\nJake\nJasmine\nJasper\nJax\nJoey\nJosie\n");
+                    namesView.setText("Jack\nJackson\nJake\nJasmine\nJasper\nJax\nJoey\nJosie\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH K")) {
-                    tv_name2.setText("Katie\nKobe\nKona\n");
+                    namesView.setText("Katie\nKobe\nKona\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH L")) {
-                    tv_name2.setText("Lacey\nLady\nLayla\nLeo\nLexi\nLexie\nLilly\nLily\nLoki\nLola\nLouie\nLucky\nLucy\nLuke\nLulu\nLuna\n");
+                    namesView.setText("Lacey\nLady\nLayla\nLeo\nLexi\nLexie\nLilly\nLily\nLoki\nLola\nLouie\nLucky\nLucy\nLuke\nLulu\nLuna\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH M")) {
-                    tv_name2.setText("Mac\nMacy\nMaddie\nMadison\nMaggie\nMarley\nMax\nMaya\nMia\nMickey\nMillie\nMilo\nMimi\nMinnie\nMissy\nMisty\nMocha\nMolly\nMoose\nMurphy\n");
+                    namesView.setText("Mac\nMacy\nMaddie\nMadison\nMaggie\nMarley\nMax\nMaya\nMia\nMickey\nMillie\nMilo\nMimi\nMinnie\nMissy\nMisty\nMocha\nMolly\nMoose\nMurphy\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH N")) {
-                    tv_name2.setText("Nala\nNikki\n");
+                    namesView.setText("Nala\nNikki\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH O")) {
-                    tv_name2.setText("Olive\nOliver\nOllie\nOreo\nOscar\nOtis\n");
+                    namesView.setText("Olive\nOliver\nOllie\nOreo\nOscar\nOtis\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH P")) {
-                    tv_name2.setText("Peanut\nPebbles\nPenny\nPepper\nPhoebe\nPiper\nPrince\nPrincess\n");
+                    namesView.setText("Peanut\nPebbles\nPenny\nPepper\nPhoebe\nPiper\nPrince\nPrincess\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH Q")) {
-                    tv_name2.setText("Quix");
+                    namesView.setText("Quix");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH R")) {
-                    tv_name2.setText("Rex\nRiley\nRocco\nRocky\nRomeo\nRoscoe\nRosie\nRoxie\nRoxy\nRuby\nRudy\nRufus\nRusty\n");
+                    namesView.setText("Rex\nRiley\nRocco\nRocky\nRomeo\nRoscoe\nRosie\nRoxie\nRoxy\nRuby\nRudy\nRufus\nRusty\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH S")) {
-                    tv_name2.setText("Sadie\nSally\nSam\nSammy\nSamson\nSandy\nSasha\nSassy\nScooter\nScout\nShadow\nShelby\nSierra\nSimba\nSophie\nSparky\nSpike\nStella\nSugar\nSydney\n");
+                    namesView.setText("Sadie\nSally\nSam\nSammy\nSamson\nSandy\nSasha\nSassy\nScooter\nScout\nShadow\nShelby\nSierra\nSimba\nSophie\nSparky\nSpike\nStella\nSugar\nSydney\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH T")) {
-                    tv_name2.setText("Tank\nTeddy\nThor\nToby\nTrixie\nTucker\nTyson\n");
+                    namesView.setText("Tank\nTeddy\nThor\nToby\nTrixie\nTucker\nTyson\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH U")) {
-                    tv_name2.setText("Uggs");
+                    namesView.setText("Uggs");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH V")) {
-                    tv_name2.setText("Vader");
+                    namesView.setText("Vader");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH W")) {
-                    tv_name2.setText("Willow\nWinnie\nWinston\n");
+                    namesView.setText("Willow\nWinnie\nWinston\n");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH X")) {
-                    tv_name2.setText("Xenon");
+                    namesView.setText("Xenon");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH Y")) {
-                    tv_name2.setText("Yoda");
+                    namesView.setText("Yoda");
                 }
                 if (spinner.getSelectedItem().toString().equals("NAMES STARTING WITH Z")) {
-                    tv_name2.setText("Zeus\nZiggy\nZoe\nZoey\n");
+                    namesView.setText("Zeus\nZiggy\nZoe\nZoey\n");
                 }
             }
 
