@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
         linearLayout.setPadding(0,0,0,0);
         linearLayout.setBackgroundColor(Color.parseColor("#FFF8D2"));
         scrollLayout.setBackgroundColor(Color.parseColor("#FFF8D2"));
-        if (android.os.Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
